@@ -28,13 +28,17 @@ public class b extends Canvas implements CommandListener
 	{
 		g.setColor(0);
 		g.fillRect(0, 0, getWidth(), getHeight());
-		int h = Font.getDefaultFont().getHeight();
+		Font font = Font.getDefaultFont();
+		int h = font.getHeight();
 		int y = 0;
-		if (main.a.text != null)
+		g.setColor(0xFFFFFF);
+		for (String s = main.a.text; s != null && s.length() > 0; y += h)
 		{
-			g.setColor(0xFFFFFF);
-			g.drawString(main.a.text, 2, y, Graphics.TOP | Graphics.LEFT);
-			y += h;
+			int n = s.length();
+			while (n > 1 && font.stringWidth(s.substring(0, n)) > getWidth() - 4)
+				n--;
+			g.drawString(s.substring(0, n), 2, y, Graphics.TOP | Graphics.LEFT);
+			s = s.substring(n);
 		}
 		for (int n = 0; n < main.a.items.size(); n++, y += h)
 		{

@@ -63,7 +63,7 @@ public final class hack1 implements handler
 				hack2.tit[6],
 				hack2.tit[9],
 				"Test Code",
-				"Thoát game để cập nhật cấu hình"
+				"Áp dụng cấu hình"
 		};
 		Vector v = new Vector();
 		for (int i = 0; i < names.length; i++)
