@@ -3,6 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 
+import org.junit.Before;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
@@ -11,6 +12,16 @@ import main.GameMidlet;
 /** Starts the game's MIDlet in this JVM as the emulator does, and waits for what the display shows. */
 public class Game
 {
+	protected hack2 h;
+
+	/** Each test of the jobs and rules begins on the started game with both lists empty. */
+	@Before
+	public void startWithEmptyLists()
+	{
+		h = start();
+		hack1.dsVP.removeAllElements();
+		hack1.dsKT.removeAllElements();
+	}
 	public static hack2 start()
 	{
 		if (GameMidlet.k == null || MIDletBridge.getMIDletContext(GameMidlet.k) == null)

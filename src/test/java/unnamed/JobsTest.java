@@ -8,25 +8,14 @@ import static org.junit.Assert.assertTrue;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.StringItem;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** One test a job of ../shared/jobs.md, through the screens as the add-on menu opens them. */
-public class JobsTest
+public class JobsTest extends Game
 {
-	hack2 h;
-
-	@Before
-	public void start()
-	{
-		h = Game.start();
-		hack1.dsVP.removeAllElements();
-		hack1.dsKT.removeAllElements();
-	}
-
 	static void backOnMenu()
 	{
-		assertSame(main.b.a, Game.shown(main.b.a));
+		assertSame(main.b.a, shown(main.b.a));
 		assertEquals(hack2.tit[0], ((ab) main.a.items.elementAt(0)).caption);
 	}
 
@@ -74,7 +63,7 @@ public class JobsTest
 	public void pickupListWarnsWhenEmptyThenAddsAndSaves()
 	{
 		h.dsVatPham();
-		assertTrue(Game.shown(Alert.class) instanceof Alert);
+		assertTrue(shown(Alert.class) instanceof Alert);
 		assertEquals(10, main.a.items.size());
 		hack2.add((short) 5, "Ngọc");
 		h.dsVatPham();
@@ -217,7 +206,7 @@ public class JobsTest
 		assertEquals(9, h.f.size());
 		assertEquals("int a: 4", ((StringItem) h.f.get(1)).getText());
 		assertEquals("String d: x", ((StringItem) h.f.get(4)).getText());
-		assertSame(h.f, Game.shown(h.f));
+		assertSame(h.f, shown(h.f));
 	}
 
 	@Test
@@ -226,11 +215,11 @@ public class JobsTest
 		hack2.add((short) 5, "Ngọc");
 		h.addVP();
 		h.commandAction(h.cancel, h.f);
-		assertEquals(hack2.tit[1], Game.shown(h.ls).getTitle());
+		assertEquals(hack2.tit[1], shown(h.ls).getTitle());
 		hack2.add("Rồng");
 		h.addKT();
 		h.commandAction(h.cancel, h.f);
-		assertEquals(hack2.tit[3], Game.shown(h.ls).getTitle());
+		assertEquals(hack2.tit[3], shown(h.ls).getTitle());
 		h.setAutoChat();
 		h.commandAction(h.cancel, h.f);
 		backOnMenu();

@@ -6,22 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Alert;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** The rules that the jobs rest on: splitting what save wrote, duplicates, empty fields, deleting and emptied lists. */
-public class RulesTest
+public class RulesTest extends Game
 {
-	hack2 h;
-
-	@Before
-	public void start()
-	{
-		h = Game.start();
-		hack1.dsVP.removeAllElements();
-		hack1.dsKT.removeAllElements();
-	}
-
 	@Test
 	public void plaDropsOnlyTheTrailingEmptyPiece()
 	{
@@ -92,7 +81,7 @@ public class RulesTest
 		hack2.add((short) 3, "Ngọc");
 		h.dsVatPham();
 		h.commandAction(h.del, h.ls);
-		assertTrue(Game.shown(Alert.class) instanceof Alert);
+		assertTrue(shown(Alert.class) instanceof Alert);
 		h.saveRmsVP();
 		assertEquals("null", hack2.load(1, 2, ""));
 		h.upRmsVP();
