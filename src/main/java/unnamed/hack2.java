@@ -473,6 +473,11 @@ public final class hack2 implements CommandListener
 		String[] rmsname = { "vpList", "ktList" };
 		try {
 			RecordStore store = RecordStore.openRecordStore(rmsname[mode-1], true);
+			if (store.getNumRecords() < index)
+			{
+				store.closeRecordStore();
+				return defaut;
+			}
 			byte[] b = store.getRecord(index);
 			defaut = new String(b, "UTF-8");
 			store.closeRecordStore();
@@ -487,7 +492,11 @@ public final class hack2 implements CommandListener
 		try {
 			RecordStore store =  RecordStore.openRecordStore(rmsname[mode-1], true);
 			int n = store.getNumRecords();
-			if (n < index) return;
+			if (n < index)
+			{
+				store.closeRecordStore();
+				return;
+			}
 			byte[] b = "null".getBytes("UTF-8");
 			store.setRecord(index, b, 0, b.length);
 			store.closeRecordStore();
@@ -503,8 +512,10 @@ public final class hack2 implements CommandListener
 			String name = tf[1].getString();
 			if (!id.equals("") && !name.equals(""))
 			{
-				short idVP = Short.parseShort(id);
-				hack1.dsVP.addElement(new hack3(idVP, name));
+				try {
+					short idVP = Short.parseShort(id);
+					hack1.dsVP.addElement(new hack3(idVP, name));
+				} catch (Exception e) {}
 			}
 			dsVatPham();
 		}
@@ -529,9 +540,15 @@ public final class hack2 implements CommandListener
 			hack1.canchien = cg[2].isSelected(5);
 			hack1.pvts = tf[0].getString();
 			hack1.dskhu = tf[1].getString();
-			hack1.au[0] = Integer.parseInt(tf[2].getString());
-			hack1.au[1] = Integer.parseInt(tf[3].getString());
-			hack1.au[2] = Integer.parseInt(tf[4].getString());
+			try {
+				hack1.au[0] = Integer.parseInt(tf[2].getString());
+			} catch (Exception e) {}
+			try {
+				hack1.au[1] = Integer.parseInt(tf[3].getString());
+			} catch (Exception e) {}
+			try {
+				hack1.au[2] = Integer.parseInt(tf[4].getString());
+			} catch (Exception e) {}
 			try {
 				bos = new ByteArrayOutputStream();
 				dos = new DataOutputStream(bos);
@@ -755,6 +772,8 @@ public final class hack2 implements CommandListener
 				if (arr[0].equals(h.id+""))
 				{
 					hack1.dsVP.removeElementAt(i);
+					if (hack1.dsVP.size() == 0)
+						saveRmsVP();
 					dsVatPham();
 					return;
 				}
@@ -840,6 +859,7 @@ public final class hack2 implements CommandListener
 				dis.close();
 				bis.close();
 			}
+			rms.closeRecordStore();
 			rms = RecordStore.openRecordStore("GameHub_Ninja_NhatDo", true);
 			if (rms.getNumRecords() != 0) {
 				bis = new ByteArrayInputStream(rms.getRecord(1));
@@ -852,6 +872,7 @@ public final class hack2 implements CommandListener
 				dis.close();
 				bis.close();
 			}
+			rms.closeRecordStore();
 			rms = RecordStore.openRecordStore("GameHub_Ninja_AutoBoss", true);
 			if (rms.getNumRecords() != 0) {
 				bis = new ByteArrayInputStream(rms.getRecord(1));
@@ -865,6 +886,7 @@ public final class hack2 implements CommandListener
 				dis.close();
 				bis.close();
 			}
+			rms.closeRecordStore();
 			rms = RecordStore.openRecordStore("GameHub_Ninja_AutoChat", true);
 			if (rms.getNumRecords() != 0) {
 				bis = new ByteArrayInputStream(rms.getRecord(1));
@@ -874,6 +896,7 @@ public final class hack2 implements CommandListener
 				dis.close();
 				bis.close();
 			}
+			rms.closeRecordStore();
 			rms = RecordStore.openRecordStore("GameHub_Ninja_AutoSMS", true);
 			if (rms.getNumRecords() != 0) {
 				bis = new ByteArrayInputStream(rms.getRecord(1));
@@ -884,6 +907,7 @@ public final class hack2 implements CommandListener
 				dis.close();
 				bis.close();
 			}
+			rms.closeRecordStore();
 			rms = RecordStore.openRecordStore("GameHub_Ninja_CauHinh", true);
 			if (rms.getNumRecords() != 0) {
 				bis = new ByteArrayInputStream(rms.getRecord(1));

@@ -47,10 +47,13 @@ public class JobsTest extends Game
 		hack2.cg[2].setSelectedIndex(4, false);
 		h.tf[0].setString("450");
 		h.tf[2].setString("3");
+		int hp = hack1.au[1];
+		h.tf[3].setString("");
 		h.commandAction(h.save, h.f);
 		assertTrue(hack1.bl[9]);
 		assertFalse(hack1.ftbl);
 		assertEquals(3, hack1.au[0]);
+		assertEquals(hp, hack1.au[1]);
 		backOnMenu();
 		h.upRMS();
 		assertTrue(hack1.bl[9]);

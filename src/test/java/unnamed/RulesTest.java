@@ -82,7 +82,6 @@ public class RulesTest extends Game
 		h.dsVatPham();
 		h.commandAction(h.del, h.ls);
 		assertTrue(shown(Alert.class) instanceof Alert);
-		h.saveRmsVP();
 		assertEquals("null", hack2.load(1, 2, ""));
 		h.upRmsVP();
 		assertEquals(0, hack1.dsVP.size());
