@@ -369,13 +369,13 @@ public final class hack2 implements CommandListener
 			}
 		}
 		hack1.dsKT.addElement(name);
-		StringBuffer sb2 = new StringBuffer();
+		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < hack1.dsKT.size(); i++)
 		{
 			String h = (String) hack1.dsKT.elementAt(i);
-			sb2.append(h+"-");
+			sb.append(h+"-");
 		}
-		save(2, 1, sb2.toString());
+		save(2, 1, sb.toString());
 		main.a.a("Đã thêm "+name+" vào danh sách.");
 	}
 	
@@ -437,18 +437,18 @@ public final class hack2 implements CommandListener
 		String s2 = load(1, 2, "null");
 		if (!s.equals("null") && !s2.equals("null"))
 		{
-			String[] l1 = hack1.pla(s, "-");
-			String[] l2 = hack1.pla(s2, "-");
-			for (int i = 0; i < l1.length; i++)
+			String[] ids = hack1.pla(s, "-");
+			String[] names = hack1.pla(s2, "-");
+			for (int i = 0; i < ids.length; i++)
 			{
-				short id = Short.parseShort(l1[i]);
-				String name = l2[i];
+				short id = Short.parseShort(ids[i]);
+				String name = names[i];
 				hack1.dsVP.addElement(new hack3(id, name));
 			}
 		}
 	}
 	
-	public static void save(int mode, int index, String save)
+	public static void save(int mode, int index, String text)
 	{
 		String[] rmsname = { "vpList", "ktList" };
 		try {
@@ -462,7 +462,7 @@ public final class hack2 implements CommandListener
 					store.addRecord(new byte[0], 0, 0);
 				}
 			}
-			byte[] b = save.getBytes("UTF-8");
+			byte[] b = text.getBytes("UTF-8");
 			store.setRecord(index, b, 0, b.length);
 			store.closeRecordStore();
 		} catch (Exception e) {}
