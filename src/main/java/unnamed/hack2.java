@@ -178,8 +178,7 @@ public final class hack2 implements CommandListener
 		else
 			cg[0].setSelectedIndex(0, true);
 		f.append(tf[0] = new TextField("Phạm vi:", hack1.pvnhat, 100, TextField.NUMERIC));
-		String listtext = "• Lọc vật phẩm:";
-		f.append(cg[1] = new ChoiceGroup(listtext, Choice.MULTIPLE, new String[]{
+		f.append(cg[1] = new ChoiceGroup("• Lọc vật phẩm:", Choice.MULTIPLE, new String[]{
 				"Tất cả",
 				"Yên",
 				"Vật phẩm Sự Kiện",
@@ -456,8 +455,7 @@ public final class hack2 implements CommandListener
 			int n = store.getNumRecords();
 			if (n < index)
 			{
-				int a = index-n;
-				for (int i = 0; i < a; i++)
+				for (int i = 0; i < index-n; i++)
 				{
 					store.addRecord(new byte[0], 0, 0);
 				}
@@ -766,7 +764,7 @@ public final class hack2 implements CommandListener
 			int index = ls.getSelectedIndex();
 			String[] arr = hack1.pla(ls.getString(index), ":");
 			ls.delete(index);
-			for (short i = 0; i < hack1.dsVP.size(); i++)
+			for (int i = 0; i < hack1.dsVP.size(); i++)
 			{
 				hack3 h = (hack3) hack1.dsVP.elementAt(i);
 				if (arr[0].equals(h.id+""))
