@@ -14,7 +14,7 @@ public class Game
 {
 	protected hack2 h;
 
-	/** Each test of the jobs and rules begins on the started game with both lists empty. */
+	/** Each test of the screens and rules begins on the started game with both lists empty. */
 	@Before
 	public void startWithEmptyLists()
 	{

@@ -10,7 +10,7 @@ import org.microemu.MIDletBridge;
 
 import main.GameMidlet;
 
-/** Jobs 1 and 11, in a JVM of their own (surefire does not reuse forks): the first start and the quit. */
+/** The first start and the quit, in a JVM of their own (surefire does not reuse forks) */
 public class LifecycleTest
 {
 	@Test

@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Alert;
 
 import org.junit.Test;
 
-/** The rules that the jobs rest on: splitting what save wrote, duplicates, empty fields, deleting and emptied lists. */
+/** The rules that the screens rest on: splitting what save wrote, duplicates, empty fields, deleting and emptied lists. */
 public class RulesTest extends Game
 {
 	@Test

@@ -10,8 +10,8 @@ import javax.microedition.lcdui.StringItem;
 
 import org.junit.Test;
 
-/** One test a job of ../shared/jobs.md, through the screens as the add-on menu opens them. */
-public class JobsTest extends Game
+/** Each screen of the add-on, opened as its menu opens it, and each call of the game into it. */
+public class ScreensTest extends Game
 {
 	static void backOnMenu()
 	{
