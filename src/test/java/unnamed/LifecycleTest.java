@@ -10,7 +10,7 @@ import org.microemu.MIDletBridge;
 
 import main.GameMidlet;
 
-/** The first start and the quit, in a JVM of their own (surefire does not reuse forks) */
+/** The first start and the quit, in a JVM of their own (surefire does not reuse forks). */
 public class LifecycleTest
 {
 	@Test
